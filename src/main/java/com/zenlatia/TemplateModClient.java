@@ -51,9 +51,7 @@ public class TemplateModClient implements ClientModInitializer {
 
 						client.field_1724.method_30634(newX, newY, newZ);
 
-						String foo = "*teleports behind you*";
-
-						class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163(foo));
+						class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("*teleports behind you*"));
 					}
 				}
 			}
